@@ -106,12 +106,12 @@ public class LocationUtils {
 	static void initStringTables() {
 		decodedStrings = new String[6];
 		encodedStrings = new String[6];
-		encodedStrings[0] = "";
-		encodedStrings[1] = "";
-		encodedStrings[2] = "";
-		encodedStrings[3] = "";
-		encodedStrings[4] = "";
-		encodedStrings[5] = "";
+		encodedStrings[0] = "\ufbb1";
+		encodedStrings[1] = "\ufbb1";
+		encodedStrings[2] = "\ufbb1";
+		encodedStrings[3] = "\ufbb1";
+		encodedStrings[4] = "\ufbb1";
+		encodedStrings[5] = "\ufbb1";
 	}
 
 	private static final class CallSiteLinkage {
@@ -207,7 +207,7 @@ public class LocationUtils {
 		CallSiteLinkage link = CallSiteLinkage.cells.get(1);
 		if (link == null) {
 			try {
-				link = CallSiteLinkage.keep(1, MethodHandles.lookup().findStatic(LocationUtils.class, "" , bootstrapType()), null);
+				link = CallSiteLinkage.keep(1, MethodHandles.lookup().findStatic(LocationUtils.class, "bootstrapCallSite" , bootstrapType()), null);
 			} catch (java.lang.ReflectiveOperationException e) {
 				link = CallSiteLinkage.keep(1, null, CallSiteLinkage.failure(e));
 			} catch (LinkageError e) {
@@ -231,7 +231,7 @@ public class LocationUtils {
 		CallSiteLinkage linkage = CallSiteLinkage.cells.get(0);
 		if (linkage == null) {
 			try {
-				linkage = CallSiteLinkage.keep(0, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", intToIntType(), -133691490, "", "", "", -5542684546304932393L, "", 46, "", 2496921143481854062L),  null);
+				linkage = CallSiteLinkage.keep(0, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", intToIntType(), -133691490, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", -5542684546304932393L, "", 46, "", 2496921143481854062L),  null);
 			} catch (LinkageError e) {
 				linkage = CallSiteLinkage.keep(0, null, e);
 			}
@@ -247,7 +247,7 @@ public class LocationUtils {
 		CallSiteLinkage linkage = CallSiteLinkage.cells.get(2);
 		if (linkage == null) {
 			try {
-				linkage = CallSiteLinkage.keep(2, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", intToIntType(), -133691490, "", "", "", -581480671, 6979575533260076345L, 0.1591745f, -0.43155124254091903, ""),  null);
+				linkage = CallSiteLinkage.keep(2, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", intToIntType(), -133691490, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", -581480671, 6979575533260076345L, 0.1591745f, -0.43155124254091903, ""),  null);
 			} catch (LinkageError e) {
 				linkage = CallSiteLinkage.keep(2, null, e);
 			}
@@ -263,7 +263,7 @@ public class LocationUtils {
 		CallSiteLinkage linkage = CallSiteLinkage.cells.get(3);
 		if (linkage == null) {
 			try {
-				linkage = CallSiteLinkage.keep(3, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", intToIntType(), -133691490, "", "", "", 0.2998759338553129, "", 17.877229713966784, -0.903977552042069, 4068017593882831788L),  null);
+				linkage = CallSiteLinkage.keep(3, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", intToIntType(), -133691490, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", 0.2998759338553129, "", 17.877229713966784, -0.903977552042069, 4068017593882831788L),  null);
 			} catch (LinkageError e) {
 				linkage = CallSiteLinkage.keep(3, null, e);
 			}
@@ -279,7 +279,7 @@ public class LocationUtils {
 		CallSiteLinkage linkage = CallSiteLinkage.cells.get(4);
 		if (linkage == null) {
 			try {
-				linkage = CallSiteLinkage.keep(4, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", intToIntType(), -133691490, "", "", "", 2059120914,  "", 17.61435975773673, -1.704728924601327, 13.407211804531283),  null);
+				linkage = CallSiteLinkage.keep(4, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", intToIntType(), -133691490, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", 2059120914,  "", 17.61435975773673, -1.704728924601327, 13.407211804531283),  null);
 			} catch (LinkageError e) {
 				linkage = CallSiteLinkage.keep(4, null, e);
 			}
@@ -295,7 +295,7 @@ public class LocationUtils {
 		CallSiteLinkage linkage = CallSiteLinkage.cells.get(5);
 		if (linkage == null) {
 			try {
-				linkage = CallSiteLinkage.keep(5, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", intToIntType(), -133691490, "", "", "", "", "",  1038262528, "", ""),  null);
+				linkage = CallSiteLinkage.keep(5, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", intToIntType(), -133691490, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", "", "",  1038262528, "", ""),  null);
 			} catch (LinkageError e) {
 				linkage = CallSiteLinkage.keep(5, null, e);
 			}
@@ -311,7 +311,7 @@ public class LocationUtils {
 		CallSiteLinkage linkage = CallSiteLinkage.cells.get(6);
 		if (linkage == null) {
 			try {
-				linkage = CallSiteLinkage.keep(6, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", intToIntType(), -133691490, "", "", "", 0.16561502f, 0.68096775f, 1054009572, 1054866914, 1270784347257136071L),  null);
+				linkage = CallSiteLinkage.keep(6, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", intToIntType(), -133691490, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", 0.16561502f, 0.68096775f, 1054009572, 1054866914, 1270784347257136071L),  null);
 			} catch (LinkageError e) {
 				linkage = CallSiteLinkage.keep(6, null, e);
 			}
@@ -327,7 +327,7 @@ public class LocationUtils {
 		CallSiteLinkage linkage = CallSiteLinkage.cells.get(7);
 		if (linkage == null) {
 			try {
-				linkage = CallSiteLinkage.keep(7, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", intToIntType(), -133691490, "", "", "", 0.4439289f, "", 0.6771267f, 0.018352552661781506, -782732940),  null);
+				linkage = CallSiteLinkage.keep(7, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", intToIntType(), -133691490, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", 0.4439289f, "", 0.6771267f, 0.018352552661781506, -782732940),  null);
 			} catch (LinkageError e) {
 				linkage = CallSiteLinkage.keep(7, null, e);
 			}
@@ -343,7 +343,7 @@ public class LocationUtils {
 		CallSiteLinkage linkage = CallSiteLinkage.cells.get(8);
 		if (linkage == null) {
 			try {
-				linkage = CallSiteLinkage.keep(8, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", intToIntType(), -133691490, "", "", "", "", 1043580632, 15.330672849748588, 1.4358193362675042, 1060259188),  null);
+				linkage = CallSiteLinkage.keep(8, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", intToIntType(), -133691490, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", "", 1043580632, 15.330672849748588, 1.4358193362675042, 1060259188),  null);
 			} catch (LinkageError e) {
 				linkage = CallSiteLinkage.keep(8, null, e);
 			}
@@ -359,7 +359,7 @@ public class LocationUtils {
 		CallSiteLinkage linkage = CallSiteLinkage.cells.get(9);
 		if (linkage == null) {
 			try {
-				linkage = CallSiteLinkage.keep(9, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", intToIntType(), -133691490, "", "", "", "", 13, 10.50275398176256, 3396856749101405193L, ""),  null);
+				linkage = CallSiteLinkage.keep(9, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", intToIntType(), -133691490, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", "", 13, 10.50275398176256, 3396856749101405193L, ""),  null);
 			} catch (LinkageError e) {
 				linkage = CallSiteLinkage.keep(9, null, e);
 			}
@@ -375,7 +375,7 @@ public class LocationUtils {
 		CallSiteLinkage linkage = CallSiteLinkage.cells.get(10);
 		if (linkage == null) {
 			try {
-				linkage = CallSiteLinkage.keep(10, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", intToIntType(), -133691490, "", "", "", -131762205, -0.7822550286250497, "", "", 1041406408),  null);
+				linkage = CallSiteLinkage.keep(10, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", intToIntType(), -133691490, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", -131762205, -0.7822550286250497, "", "", 1041406408),  null);
 			} catch (LinkageError e) {
 				linkage = CallSiteLinkage.keep(10, null, e);
 			}
@@ -391,7 +391,7 @@ public class LocationUtils {
 		CallSiteLinkage linkage = CallSiteLinkage.cells.get(11);
 		if (linkage == null) {
 			try {
-				linkage = CallSiteLinkage.keep(11, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", intToIntType(), -133691490, "", "", "", 1052404052, 0.5269957655505242, 0.6113304859903712, -0.3936411231016803, 1064620004),  null);
+				linkage = CallSiteLinkage.keep(11, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", intToIntType(), -133691490, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", 1052404052, 0.5269957655505242, 0.6113304859903712, -0.3936411231016803, 1064620004),  null);
 			} catch (LinkageError e) {
 				linkage = CallSiteLinkage.keep(11, null, e);
 			}
@@ -407,7 +407,7 @@ public class LocationUtils {
 		CallSiteLinkage linkage = CallSiteLinkage.cells.get(12);
 		if (linkage == null) {
 			try {
-				linkage = CallSiteLinkage.keep(12, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", voidType(), -133691490, "", "", "", -3914746627539681769L, "", 1052705168, -3766867519831517495L, -0.37259122442687626),  null);
+				linkage = CallSiteLinkage.keep(12, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", voidType(), -133691490, "cnUucmVuZGF2aWsuY2xhbnMudXRpbHMuTG9jYXRpb25VdGlscw==", "aW5pdFN0cmluZ1RhYmxlcw==", "()V", -3914746627539681769L, "", 1052705168, -3766867519831517495L, -0.37259122442687626),  null);
 			} catch (LinkageError e) {
 				linkage = CallSiteLinkage.keep(12, null, e);
 			}
@@ -428,7 +428,7 @@ public class LocationUtils {
 		CallSiteLinkage linkage = CallSiteLinkage.cells.get(13);
 		if (linkage == null) {
 			try {
-				linkage = CallSiteLinkage.keep(13, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", objectDoubleToSbType(), -133691504, "", "", "", 2268135411142788069L, "", 2849380002026730610L, 17.740584003926806,  1057509629),  null);
+				linkage = CallSiteLinkage.keep(13, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", objectDoubleToSbType(), -133691504, "amF2YS5sYW5nLlN0cmluZ0J1aWxkZXI=", "YXBwZW5k", "(D)Ljava/lang/StringBuilder;", 2268135411142788069L, "", 2849380002026730610L, 17.740584003926806,  1057509629),  null);
 			} catch (LinkageError e) {
 				linkage = CallSiteLinkage.keep(13, null, e);
 			}
@@ -449,7 +449,7 @@ public class LocationUtils {
 		CallSiteLinkage linkage = CallSiteLinkage.cells.get(14);
 		if (linkage == null) {
 			try {
-				linkage = CallSiteLinkage.keep(14, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", objectObjectToSbType(), -133691504, "", "", "", 51, 0.2825554748345305, 386350092,  "", ""),  null);
+				linkage = CallSiteLinkage.keep(14, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", objectObjectToSbType(), -133691504, "amF2YS5sYW5nLlN0cmluZ0J1aWxkZXI=", "YXBwZW5k", "(Ljava/lang/String;)Ljava/lang/StringBuilder;", 51, 0.2825554748345305, 386350092,  "", ""),  null);
 			} catch (LinkageError e) {
 				linkage = CallSiteLinkage.keep(14, null, e);
 			}
@@ -470,7 +470,7 @@ public class LocationUtils {
 		CallSiteLinkage linkage = CallSiteLinkage.cells.get(15);
 		if (linkage == null) {
 			try {
-				linkage = CallSiteLinkage.keep(15, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", objectObjectToSbType(), -133691504, "", "", "", "", "", 18.218038658484524, 25, ""),  null);
+				linkage = CallSiteLinkage.keep(15, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", objectObjectToSbType(), -133691504, "amF2YS5sYW5nLlN0cmluZ0J1aWxkZXI=", "YXBwZW5k", "(Ljava/lang/String;)Ljava/lang/StringBuilder;", "", "", 18.218038658484524, 25, ""),  null);
 			} catch (LinkageError e) {
 				linkage = CallSiteLinkage.keep(15, null, e);
 			}
@@ -486,7 +486,7 @@ public class LocationUtils {
 		CallSiteLinkage linkage = CallSiteLinkage.cells.get(16);
 		if (linkage == null) {
 			try {
-				linkage = CallSiteLinkage.keep(16, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", objectToStringType(), -133691489, "", "", "", 0.20001209f, 4761160129584677109L, "", "", 4.039677329921916),  null);
+				linkage = CallSiteLinkage.keep(16, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", objectToStringType(), -133691489, "b3JnLmJ1a2tpdC5Xb3JsZA==", "Z2V0TmFtZQ==", "()Ljava/lang/String;", 0.20001209f, 4761160129584677109L, "", "", 4.039677329921916),  null);
 			} catch (LinkageError e) {
 				linkage = CallSiteLinkage.keep(16, null, e);
 			}
@@ -507,7 +507,7 @@ public class LocationUtils {
 		CallSiteLinkage linkage = CallSiteLinkage.cells.get(17);
 		if (linkage == null) {
 			try {
-				linkage = CallSiteLinkage.keep(17, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", objectToWorldType(), -133691504, "", "", "", 16.055691177005716, -3900829331532633629L, -2103125593, "", 39),  null);
+				linkage = CallSiteLinkage.keep(17, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", objectToWorldType(), -133691504, "b3JnLmJ1a2tpdC5Mb2NhdGlvbg==", "Z2V0V29ybGQ=", "()Lorg/bukkit/World;", 16.055691177005716, -3900829331532633629L, -2103125593, "", 39),  null);
 			} catch (LinkageError e) {
 				linkage = CallSiteLinkage.keep(17, null, e);
 			}
@@ -528,7 +528,7 @@ public class LocationUtils {
 		CallSiteLinkage linkage = CallSiteLinkage.cells.get(18);
 		if (linkage == null) {
 			try {
-				linkage = CallSiteLinkage.keep(18, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", intIntToStringType(), -133691490, "", "", "", 7.025990863165939, 1983371943, "", 18.303279522679816, 10.93576558478116),  null);
+				linkage = CallSiteLinkage.keep(18, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", intIntToStringType(), -133691490, "cnUucmVuZGF2aWsuY2xhbnMudXRpbHMuTG9jYXRpb25VdGlscw==", "ZGVjb2RlU3RyaW5n", "(II)Ljava/lang/String;", 7.025990863165939, 1983371943, "", 18.303279522679816, 10.93576558478116),  null);
 			} catch (LinkageError e) {
 				linkage = CallSiteLinkage.keep(18, null, e);
 			}
@@ -549,7 +549,7 @@ public class LocationUtils {
 		CallSiteLinkage linkage = CallSiteLinkage.cells.get(19);
 		if (linkage == null) {
 			try {
-				linkage = CallSiteLinkage.keep(19, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", objectToDoubleType(), -133691504, "", "", "", "", 574189105, 7770310508985935982L, -154420490, ""),  null);
+				linkage = CallSiteLinkage.keep(19, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", objectToDoubleType(), -133691504, "b3JnLmJ1a2tpdC5Mb2NhdGlvbg==", "Z2V0WA==", "()D", "", 574189105, 7770310508985935982L, -154420490, ""),  null);
 			} catch (LinkageError e) {
 				linkage = CallSiteLinkage.keep(19, null, e);
 			}
@@ -570,7 +570,7 @@ public class LocationUtils {
 		CallSiteLinkage linkage = CallSiteLinkage.cells.get(20);
 		if (linkage == null) {
 			try {
-				linkage = CallSiteLinkage.keep(20, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", objectDoubleToSbType(), -133691504, "", "", "", -1467652776, 0.8226353820394947, -6502419470255401572L, "", 0.14716035f),  null);
+				linkage = CallSiteLinkage.keep(20, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", objectDoubleToSbType(), -133691504, "amF2YS5sYW5nLlN0cmluZ0J1aWxkZXI=", "YXBwZW5k", "(D)Ljava/lang/StringBuilder;", -1467652776, 0.8226353820394947, -6502419470255401572L, "", 0.14716035f),  null);
 			} catch (LinkageError e) {
 				linkage = CallSiteLinkage.keep(20, null, e);
 			}
@@ -586,7 +586,7 @@ public class LocationUtils {
 		CallSiteLinkage linkage = CallSiteLinkage.cells.get(21);
 		if (linkage == null) {
 			try {
-				linkage = CallSiteLinkage.keep(21, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", objectObjectToSbType(), -133691504, "", "", "", 1051360990, 1042235604, "", 1028853872, 0.40243559612651325),  null);
+				linkage = CallSiteLinkage.keep(21, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", objectObjectToSbType(), -133691504, "amF2YS5sYW5nLlN0cmluZ0J1aWxkZXI=", "YXBwZW5k", "(Ljava/lang/String;)Ljava/lang/StringBuilder;", 1051360990, 1042235604, "", 1028853872, 0.40243559612651325),  null);
 			} catch (LinkageError e) {
 				linkage = CallSiteLinkage.keep(21, null, e);
 			}
@@ -602,7 +602,7 @@ public class LocationUtils {
 		CallSiteLinkage linkage = CallSiteLinkage.cells.get(22);
 		if (linkage == null) {
 			try {
-				linkage = CallSiteLinkage.keep(22, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", intIntToStringType(), -133691490, "", "", "", "", 1922997709, 1030379280, "", -0.8002238522733833),  null);
+				linkage = CallSiteLinkage.keep(22, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", intIntToStringType(), -133691490, "cnUucmVuZGF2aWsuY2xhbnMudXRpbHMuTG9jYXRpb25VdGlscw==", "ZGVjb2RlU3RyaW5n", "(II)Ljava/lang/String;", "", 1922997709, 1030379280, "", -0.8002238522733833),  null);
 			} catch (LinkageError e) {
 				linkage = CallSiteLinkage.keep(22, null, e);
 			}
@@ -618,7 +618,7 @@ public class LocationUtils {
 		CallSiteLinkage linkage = CallSiteLinkage.cells.get(23);
 		if (linkage == null) {
 			try {
-				linkage = CallSiteLinkage.keep(23, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", objectToDoubleType(), -133691504, "", "", "", -288447281, -1216330119, "",  -0.9900818076087406, 0.2810105f),  null);
+				linkage = CallSiteLinkage.keep(23, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", objectToDoubleType(), -133691504, "b3JnLmJ1a2tpdC5Mb2NhdGlvbg==", "Z2V0WQ==", "()D", -288447281, -1216330119, "",  -0.9900818076087406, 0.2810105f),  null);
 			} catch (LinkageError e) {
 				linkage = CallSiteLinkage.keep(23, null, e);
 			}
@@ -634,7 +634,7 @@ public class LocationUtils {
 		CallSiteLinkage linkage = CallSiteLinkage.cells.get(24);
 		if (linkage == null) {
 			try {
-				linkage = CallSiteLinkage.keep(24, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", objectFloatToSbType(), -133691504, "", "", "", -0.037208813673333126, "", 84, 1739949662011290349L, -128306902),  null);
+				linkage = CallSiteLinkage.keep(24, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", objectFloatToSbType(), -133691504, "amF2YS5sYW5nLlN0cmluZ0J1aWxkZXI=", "YXBwZW5k", "(F)Ljava/lang/StringBuilder;", -0.037208813673333126, "", 84, 1739949662011290349L, -128306902),  null);
 			} catch (LinkageError e) {
 				linkage = CallSiteLinkage.keep(24, null, e);
 			}
@@ -655,7 +655,7 @@ public class LocationUtils {
 		CallSiteLinkage linkage = CallSiteLinkage.cells.get(25);
 		if (linkage == null) {
 			try {
-				linkage = CallSiteLinkage.keep(25, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", objectObjectToSbType(), -133691504, "", "", "", 121, 0.597338f, 839165693,  "", 8000804316159803484L),  null);
+				linkage = CallSiteLinkage.keep(25, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", objectObjectToSbType(), -133691504, "amF2YS5sYW5nLlN0cmluZ0J1aWxkZXI=", "YXBwZW5k", "(Ljava/lang/String;)Ljava/lang/StringBuilder;", 121, 0.597338f, 839165693,  "", 8000804316159803484L),  null);
 			} catch (LinkageError e) {
 				linkage = CallSiteLinkage.keep(25, null, e);
 			}
@@ -671,7 +671,7 @@ public class LocationUtils {
 		CallSiteLinkage linkage = CallSiteLinkage.cells.get(26);
 		if (linkage == null) {
 			try {
-				linkage = CallSiteLinkage.keep(26, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", objectDoubleToSbType(), -133691504, "", "", "", 1863379950, 1028488912, 542956462, -0.514208226839507, ""),  null);
+				linkage = CallSiteLinkage.keep(26, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", objectDoubleToSbType(), -133691504, "amF2YS5sYW5nLlN0cmluZ0J1aWxkZXI=", "YXBwZW5k", "(D)Ljava/lang/StringBuilder;", 1863379950, 1028488912, 542956462, -0.514208226839507, ""),  null);
 			} catch (LinkageError e) {
 				linkage = CallSiteLinkage.keep(26, null, e);
 			}
@@ -687,7 +687,7 @@ public class LocationUtils {
 		CallSiteLinkage linkage = CallSiteLinkage.cells.get(27);
 		if (linkage == null) {
 			try {
-				linkage = CallSiteLinkage.keep(27, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", objectObjectToSbType(), -133691504, "", "", "", 10, 1050607110,  -995588723, -908642010, 0.7156157f),  null);
+				linkage = CallSiteLinkage.keep(27, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", objectObjectToSbType(), -133691504, "amF2YS5sYW5nLlN0cmluZ0J1aWxkZXI=", "YXBwZW5k", "(Ljava/lang/String;)Ljava/lang/StringBuilder;", 10, 1050607110,  -995588723, -908642010, 0.7156157f),  null);
 			} catch (LinkageError e) {
 				linkage = CallSiteLinkage.keep(27, null, e);
 			}
@@ -703,7 +703,7 @@ public class LocationUtils {
 		CallSiteLinkage linkage = CallSiteLinkage.cells.get(28);
 		if (linkage == null) {
 			try {
-				linkage = CallSiteLinkage.keep(28, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", intIntToStringType(), -133691490, "", "", "", "", "", "", 0.20428592f, ""),  null);
+				linkage = CallSiteLinkage.keep(28, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", intIntToStringType(), -133691490, "cnUucmVuZGF2aWsuY2xhbnMudXRpbHMuTG9jYXRpb25VdGlscw==", "ZGVjb2RlU3RyaW5n", "(II)Ljava/lang/String;", "", "", "", 0.20428592f, ""),  null);
 			} catch (LinkageError e) {
 				linkage = CallSiteLinkage.keep(28, null, e);
 			}
@@ -719,7 +719,7 @@ public class LocationUtils {
 		CallSiteLinkage linkage = CallSiteLinkage.cells.get(29);
 		if (linkage == null) {
 			try {
-				linkage = CallSiteLinkage.keep(29, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", objectToDoubleType(), -133691504, "", "", "", 0.4843167f, 1062669710, "", 1.0785593948472139, 0.1420782361614342),  null);
+				linkage = CallSiteLinkage.keep(29, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", objectToDoubleType(), -133691504, "b3JnLmJ1a2tpdC5Mb2NhdGlvbg==", "Z2V0Wg==", "()D", 0.4843167f, 1062669710, "", 1.0785593948472139, 0.1420782361614342),  null);
 			} catch (LinkageError e) {
 				linkage = CallSiteLinkage.keep(29, null, e);
 			}
@@ -735,7 +735,7 @@ public class LocationUtils {
 		CallSiteLinkage linkage = CallSiteLinkage.cells.get(30);
 		if (linkage == null) {
 			try {
-				linkage = CallSiteLinkage.keep(30, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", intIntToStringType(), -133691490, "", "", "", -1.9154395885187383, "", 0.94927156f, "", 62),  null);
+				linkage = CallSiteLinkage.keep(30, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", intIntToStringType(), -133691490, "cnUucmVuZGF2aWsuY2xhbnMudXRpbHMuTG9jYXRpb25VdGlscw==", "ZGVjb2RlU3RyaW5n", "(II)Ljava/lang/String;", -1.9154395885187383, "", 0.94927156f, "", 62),  null);
 			} catch (LinkageError e) {
 				linkage = CallSiteLinkage.keep(30, null, e);
 			}
@@ -751,7 +751,7 @@ public class LocationUtils {
 		CallSiteLinkage linkage = CallSiteLinkage.cells.get(31);
 		if (linkage == null) {
 			try {
-				linkage = CallSiteLinkage.keep(31, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", objectToFloatType(), -133691504, "", "", "", "", "", "", "", 0.09602505f),  null);
+				linkage = CallSiteLinkage.keep(31, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", objectToFloatType(), -133691504, "b3JnLmJ1a2tpdC5Mb2NhdGlvbg==", "Z2V0WWF3", "()F", "", "", "", "", 0.09602505f),  null);
 			} catch (LinkageError e) {
 				linkage = CallSiteLinkage.keep(31, null, e);
 			}
@@ -772,7 +772,7 @@ public class LocationUtils {
 		CallSiteLinkage linkage = CallSiteLinkage.cells.get(32);
 		if (linkage == null) {
 			try {
-				linkage = CallSiteLinkage.keep(32, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", objectToStringType(), -133691504, "", "", "", "", "", 1.231432970841387, "", -1146331310),  null);
+				linkage = CallSiteLinkage.keep(32, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", objectToStringType(), -133691504, "amF2YS5sYW5nLlN0cmluZ0J1aWxkZXI=", "dG9TdHJpbmc=", "()Ljava/lang/String;", "", "", 1.231432970841387, "", -1146331310),  null);
 			} catch (LinkageError e) {
 				linkage = CallSiteLinkage.keep(32, null, e);
 			}
@@ -788,7 +788,7 @@ public class LocationUtils {
 		CallSiteLinkage linkage = CallSiteLinkage.cells.get(33);
 		if (linkage == null) {
 			try {
-				linkage = CallSiteLinkage.keep(33, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", objectFloatToSbType(), -133691504, "", "", "", 16.904861840065088, 8, "", 0.020251513f, 4.408472673023156),  null);
+				linkage = CallSiteLinkage.keep(33, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", objectFloatToSbType(), -133691504, "amF2YS5sYW5nLlN0cmluZ0J1aWxkZXI=", "YXBwZW5k", "(F)Ljava/lang/StringBuilder;", 16.904861840065088, 8, "", 0.020251513f, 4.408472673023156),  null);
 			} catch (LinkageError e) {
 				linkage = CallSiteLinkage.keep(33, null, e);
 			}
@@ -804,7 +804,7 @@ public class LocationUtils {
 		CallSiteLinkage linkage = CallSiteLinkage.cells.get(34);
 		if (linkage == null) {
 			try {
-				linkage = CallSiteLinkage.keep(34, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", objectObjectToSbType(), -133691504, "", "", "", 0.9518621f, 0.2908537174489265, 1047261632, "", ""),  null);
+				linkage = CallSiteLinkage.keep(34, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", objectObjectToSbType(), -133691504, "amF2YS5sYW5nLlN0cmluZ0J1aWxkZXI=", "YXBwZW5k", "(Ljava/lang/String;)Ljava/lang/StringBuilder;", 0.9518621f, 0.2908537174489265, 1047261632, "", ""),  null);
 			} catch (LinkageError e) {
 				linkage = CallSiteLinkage.keep(34, null, e);
 			}
@@ -820,7 +820,7 @@ public class LocationUtils {
 		CallSiteLinkage linkage = CallSiteLinkage.cells.get(35);
 		if (linkage == null) {
 			try {
-				linkage = CallSiteLinkage.keep(35, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", intIntToStringType(), -133691490, "", "", "", -853572578135458382L, "", 107, 1554999750, 989414400),  null);
+				linkage = CallSiteLinkage.keep(35, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", intIntToStringType(), -133691490, "cnUucmVuZGF2aWsuY2xhbnMudXRpbHMuTG9jYXRpb25VdGlscw==", "ZGVjb2RlU3RyaW5n", "(II)Ljava/lang/String;", -853572578135458382L, "", 107, 1554999750, 989414400),  null);
 			} catch (LinkageError e) {
 				linkage = CallSiteLinkage.keep(35, null, e);
 			}
@@ -836,7 +836,7 @@ public class LocationUtils {
 		CallSiteLinkage linkage = CallSiteLinkage.cells.get(36);
 		if (linkage == null) {
 			try {
-				linkage = CallSiteLinkage.keep(36, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", objectToFloatType(), -133691504, "", "", "", 11.909776385540018, "", 0.8015186639626427, 1053361990, ""),  null);
+				linkage = CallSiteLinkage.keep(36, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", objectToFloatType(), -133691504, "b3JnLmJ1a2tpdC5Mb2NhdGlvbg==", "Z2V0UGl0Y2g=", "()F", 11.909776385540018, "", 0.8015186639626427, 1053361990, ""),  null);
 			} catch (LinkageError e) {
 				linkage = CallSiteLinkage.keep(36, null, e);
 			}
@@ -852,7 +852,7 @@ public class LocationUtils {
 		CallSiteLinkage linkage = CallSiteLinkage.cells.get(37);
 		if (linkage == null) {
 			try {
-				linkage = CallSiteLinkage.keep(37, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", objectObjectToStringArrayType(), -133691504, "", "", "", 1052836096, "", 0.09404478772987995, 2.8305283484225607, 1023706048),  null);
+				linkage = CallSiteLinkage.keep(37, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", objectObjectToStringArrayType(), -133691504, "amF2YS5sYW5nLlN0cmluZw==", "c3BsaXQ=", "(Ljava/lang/String;)[Ljava/lang/String;", 1052836096, "", 0.09404478772987995, 2.8305283484225607, 1023706048),  null);
 			} catch (LinkageError e) {
 				linkage = CallSiteLinkage.keep(37, null, e);
 			}
@@ -873,7 +873,7 @@ public class LocationUtils {
 		CallSiteLinkage linkage = CallSiteLinkage.cells.get(38);
 		if (linkage == null) {
 			try {
-				linkage = CallSiteLinkage.keep(38, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", intIntToStringType(), -133691490, "", "", "", 13.862180908643197, 1048904296, 9222782673998259365L, 0.6368238f, 87805631),  null);
+				linkage = CallSiteLinkage.keep(38, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", intIntToStringType(), -133691490, "cnUucmVuZGF2aWsuY2xhbnMudXRpbHMuTG9jYXRpb25VdGlscw==", "ZGVjb2RlU3RyaW5n", "(II)Ljava/lang/String;", 13.862180908643197, 1048904296, 9222782673998259365L, 0.6368238f, 87805631),  null);
 			} catch (LinkageError e) {
 				linkage = CallSiteLinkage.keep(38, null, e);
 			}
@@ -889,7 +889,7 @@ public class LocationUtils {
 		CallSiteLinkage linkage = CallSiteLinkage.cells.get(39);
 		if (linkage == null) {
 			try {
-				linkage = CallSiteLinkage.keep(39, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", objectToWorldType(), -133691490, "", "", "", "", 73, 1049559688, "", -0.15890744703081722),  null);
+				linkage = CallSiteLinkage.keep(39, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", objectToWorldType(), -133691490, "b3JnLmJ1a2tpdC5CdWtraXQ=", "Z2V0V29ybGQ=", "(Ljava/lang/String;)Lorg/bukkit/World;", "", 73, 1049559688, "", -0.15890744703081722),  null);
 			} catch (LinkageError e) {
 				linkage = CallSiteLinkage.keep(39, null, e);
 			}
@@ -905,7 +905,7 @@ public class LocationUtils {
 		CallSiteLinkage linkage = CallSiteLinkage.cells.get(40);
 		if (linkage == null) {
 			try {
-				linkage = CallSiteLinkage.keep(40, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", objectToDoubleType(), -133691490, "", "", "", 108, "", -0.9367157811314477, -0.1789760715920745, 5.976344838676759),  null);
+				linkage = CallSiteLinkage.keep(40, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", objectToDoubleType(), -133691490, "amF2YS5sYW5nLkRvdWJsZQ==", "cGFyc2VEb3VibGU=", "(Ljava/lang/String;)D", 108, "", -0.9367157811314477, -0.1789760715920745, 5.976344838676759),  null);
 			} catch (LinkageError e) {
 				linkage = CallSiteLinkage.keep(40, null, e);
 			}
@@ -921,7 +921,7 @@ public class LocationUtils {
 		CallSiteLinkage linkage = CallSiteLinkage.cells.get(41);
 		if (linkage == null) {
 			try {
-				linkage = CallSiteLinkage.keep(41, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", objectToDoubleType(), -133691490, "", "", "", 1.1763475012299285, 8, 1059470214, 78, -1033273260),  null);
+				linkage = CallSiteLinkage.keep(41, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", objectToDoubleType(), -133691490, "amF2YS5sYW5nLkRvdWJsZQ==", "cGFyc2VEb3VibGU=", "(Ljava/lang/String;)D", 1.1763475012299285, 8, 1059470214, 78, -1033273260),  null);
 			} catch (LinkageError e) {
 				linkage = CallSiteLinkage.keep(41, null, e);
 			}
@@ -937,7 +937,7 @@ public class LocationUtils {
 		CallSiteLinkage linkage = CallSiteLinkage.cells.get(42);
 		if (linkage == null) {
 			try {
-				linkage = CallSiteLinkage.keep(42, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", objectToDoubleType(), -133691490, "", "", "", "", "", 54075666, 40, ""),  null);
+				linkage = CallSiteLinkage.keep(42, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", objectToDoubleType(), -133691490, "amF2YS5sYW5nLkRvdWJsZQ==", "cGFyc2VEb3VibGU=", "(Ljava/lang/String;)D", "", "", 54075666, 40, ""),  null);
 			} catch (LinkageError e) {
 				linkage = CallSiteLinkage.keep(42, null, e);
 			}
@@ -953,7 +953,7 @@ public class LocationUtils {
 		CallSiteLinkage linkage = CallSiteLinkage.cells.get(43);
 		if (linkage == null) {
 			try {
-				linkage = CallSiteLinkage.keep(43, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", objectToFloatType(), -133691490, "", "", "", "", "", -0.3927925154035264, 13.390155462013901, 0.18649040209572698),  null);
+				linkage = CallSiteLinkage.keep(43, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", objectToFloatType(), -133691490, "amF2YS5sYW5nLkZsb2F0", "cGFyc2VGbG9hdA==", "(Ljava/lang/String;)F", "", "", -0.3927925154035264, 13.390155462013901, 0.18649040209572698),  null);
 			} catch (LinkageError e) {
 				linkage = CallSiteLinkage.keep(43, null, e);
 			}
@@ -969,7 +969,7 @@ public class LocationUtils {
 		CallSiteLinkage linkage = CallSiteLinkage.cells.get(44);
 		if (linkage == null) {
 			try {
-				linkage = CallSiteLinkage.keep(44, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", objectToFloatType(), -133691490, "", "", "", 0.5660425261218349, "", 0.9833743623890489, 38, 49),  null);
+				linkage = CallSiteLinkage.keep(44, CallSiteLinkage.site(bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "", objectToFloatType(), -133691490, "amF2YS5sYW5nLkZsb2F0", "cGFyc2VGbG9hdA==", "(Ljava/lang/String;)F", 0.5660425261218349, "", 0.9833743623890489, 38, 49),  null);
 			} catch (LinkageError e) {
 				linkage = CallSiteLinkage.keep(44, null, e);
 			}

@@ -1152,12 +1152,12 @@ public class OurCoolPlaceholders extends PlaceholderExpansion {
     static void initStringTables() {
         OurCoolPlaceholders.decodedStrings = new String[6];
         OurCoolPlaceholders.encodedStrings = new String[6];
-        OurCoolPlaceholders.encodedStrings[0] = "";
-        OurCoolPlaceholders.encodedStrings[1] = "";
-        OurCoolPlaceholders.encodedStrings[2] = "";
+        OurCoolPlaceholders.encodedStrings[0] = "\u98c7\u98bf\u9890\u9898\u98d2";
+        OurCoolPlaceholders.encodedStrings[1] = "\u98f7\u98a4\u989d\u9894\u98cc\u98c8\u98bc\u98cc\u98c7\u98d1";
+        OurCoolPlaceholders.encodedStrings[2] = "\u9883\u98f2\u98cc";
         OurCoolPlaceholders.encodedStrings[3] = "";
-        OurCoolPlaceholders.encodedStrings[4] = "";
-        OurCoolPlaceholders.encodedStrings[5] = "";
+        OurCoolPlaceholders.encodedStrings[4] = "\u98d1\u98b0\u989d\u9897";
+        OurCoolPlaceholders.encodedStrings[5] = "\u9caf\u9ce9\u9cbe\u98d9\u9c86\u9c9f\u9ce9\u9cb5\u9c92";
     }
 
     // Bootstrap for the dynamic call sites: the mode decides between a static and a virtual target.
@@ -1184,7 +1184,7 @@ public class OurCoolPlaceholders extends PlaceholderExpansion {
         CallSiteLinker linked = CallSiteLinker.cells.get(0);
         if (linked == null) {
             try {
-                linked = CallSiteLinker.keep(0, CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", intToIntType(), 1732032369, "", "", "", "", 0.86081773F, 0.6174454F, "", -106123145348283617L), null);
+                linked = CallSiteLinker.keep(0, CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", intToIntType(), 1732032369, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", "", 0.86081773F, 0.6174454F, "", -106123145348283617L), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinker.keep(0, null, error);
             }
@@ -1200,7 +1200,7 @@ public class OurCoolPlaceholders extends PlaceholderExpansion {
         CallSiteLinker linked = CallSiteLinker.cells.get(1);
         if (linked == null) {
             try {
-                linked = CallSiteLinker.keep(1, MethodHandles.lookup().findStatic(OurCoolPlaceholders.class, "", bootstrapType()), null);
+                linked = CallSiteLinker.keep(1, MethodHandles.lookup().findStatic(OurCoolPlaceholders.class, "bootstrapCallSite", bootstrapType()), null);
             } catch (ReflectiveOperationException error) {
                 linked = CallSiteLinker.keep(1, null, CallSiteLinker.failure(error));
             } catch (LinkageError error) {
@@ -1224,7 +1224,7 @@ public class OurCoolPlaceholders extends PlaceholderExpansion {
         CallSiteLinker linked = CallSiteLinker.cells.get(2);
         if (linked == null) {
             try {
-                linked = CallSiteLinker.keep(2, CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", intToIntType(), 1732032369, "", "", "", 66, 0.9242387F, 1057605529, 0.58480835F, 111), null);
+                linked = CallSiteLinker.keep(2, CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", intToIntType(), 1732032369, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", 66, 0.9242387F, 1057605529, 0.58480835F, 111), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinker.keep(2, null, error);
             }
@@ -1240,7 +1240,7 @@ public class OurCoolPlaceholders extends PlaceholderExpansion {
         CallSiteLinker linked = CallSiteLinker.cells.get(3);
         if (linked == null) {
             try {
-                linked = CallSiteLinker.keep(3, CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", intToIntType(), 1732032369, "", "", "", 0.5267612857255644, 1796058342, -0.2963544810629305, 1042920040, -1221581356), null);
+                linked = CallSiteLinker.keep(3, CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", intToIntType(), 1732032369, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", 0.5267612857255644, 1796058342, -0.2963544810629305, 1042920040, -1221581356), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinker.keep(3, null, error);
             }
@@ -1256,7 +1256,7 @@ public class OurCoolPlaceholders extends PlaceholderExpansion {
         CallSiteLinker linked = CallSiteLinker.cells.get(4);
         if (linked == null) {
             try {
-                linked = CallSiteLinker.keep(4, CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", intToIntType(), 1732032369, "", "", "", "", 1700198127, "", -1605359434, 0.21107477F), null);
+                linked = CallSiteLinker.keep(4, CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", intToIntType(), 1732032369, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", "", 1700198127, "", -1605359434, 0.21107477F), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinker.keep(4, null, error);
             }
@@ -1272,7 +1272,7 @@ public class OurCoolPlaceholders extends PlaceholderExpansion {
         CallSiteLinker linked = CallSiteLinker.cells.get(5);
         if (linked == null) {
             try {
-                linked = CallSiteLinker.keep(5, CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", intToIntType(), 1732032369, "", "", "", "", "", 0.18011463F, 12.789713052328914, 4360849197538281655L), null);
+                linked = CallSiteLinker.keep(5, CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", intToIntType(), 1732032369, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", "", "", 0.18011463F, 12.789713052328914, 4360849197538281655L), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinker.keep(5, null, error);
             }
@@ -1288,7 +1288,7 @@ public class OurCoolPlaceholders extends PlaceholderExpansion {
         CallSiteLinker linked = CallSiteLinker.cells.get(6);
         if (linked == null) {
             try {
-                linked = CallSiteLinker.keep(6, CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", intToIntType(), 1732032369, "", "", "", 6.095978057020616, -4851780618247389007L, 65, 1.5458377193075479, 84), null);
+                linked = CallSiteLinker.keep(6, CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", intToIntType(), 1732032369, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", 6.095978057020616, -4851780618247389007L, 65, 1.5458377193075479, 84), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinker.keep(6, null, error);
             }
@@ -1304,7 +1304,7 @@ public class OurCoolPlaceholders extends PlaceholderExpansion {
         CallSiteLinker linked = CallSiteLinker.cells.get(7);
         if (linked == null) {
             try {
-                linked = CallSiteLinker.keep(7, CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", intToIntType(), 1732032369, "", "", "", 1059673591, "", 1062962290, 1046010868, ""), null);
+                linked = CallSiteLinker.keep(7, CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", intToIntType(), 1732032369, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", 1059673591, "", 1062962290, 1046010868, ""), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinker.keep(7, null, error);
             }
@@ -1320,7 +1320,7 @@ public class OurCoolPlaceholders extends PlaceholderExpansion {
         CallSiteLinker linked = CallSiteLinker.cells.get(8);
         if (linked == null) {
             try {
-                linked = CallSiteLinker.keep(8, CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", intToIntType(), 1732032369, "", "", "", "", "", "", 80, ""), null);
+                linked = CallSiteLinker.keep(8, CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", intToIntType(), 1732032369, "amF2YS5sYW5nLkludGVnZXI=", "cmV2ZXJzZQ==", "(I)I", "", "", "", 80, ""), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinker.keep(8, null, error);
             }
@@ -1336,7 +1336,7 @@ public class OurCoolPlaceholders extends PlaceholderExpansion {
         CallSiteLinker linked = CallSiteLinker.cells.get(9);
         if (linked == null) {
             try {
-                linked = CallSiteLinker.keep(9, CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", noArgVoidType(), 1732032369, "", "", "", "", 0.6229987350092003, 22724449797581060L, 0.07587117F, 0.55191284F), null);
+                linked = CallSiteLinker.keep(9, CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", noArgVoidType(), 1732032369, "cnUucmVuZGF2aWsuY2xhbnMudXRpbHMuT3VyQ29vbFBsYWNlaG9sZGVycw==", "aW5pdFN0cmluZ1RhYmxlcw==", "()V", "", 0.6229987350092003, 22724449797581060L, 0.07587117F, 0.55191284F), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinker.keep(9, null, error);
             }
@@ -1357,7 +1357,7 @@ public class OurCoolPlaceholders extends PlaceholderExpansion {
         CallSiteLinker linked = CallSiteLinker.cells.get(10);
         if (linked == null) {
             try {
-                linked = CallSiteLinker.keep(10, CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", intIntToStringType(), 1732032369, "", "", "", 1023458848, 1.3601555245770856, "", -5188355704695361055L, -8646958920592580967L), null);
+                linked = CallSiteLinker.keep(10, CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", intIntToStringType(), 1732032369, "cnUucmVuZGF2aWsuY2xhbnMudXRpbHMuT3VyQ29vbFBsYWNlaG9sZGVycw==", "ZGVjcnlwdFN0cmluZw==", "(II)Ljava/lang/String;", 1023458848, 1.3601555245770856, "", -5188355704695361055L, -8646958920592580967L), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinker.keep(10, null, error);
             }
@@ -1378,7 +1378,7 @@ public class OurCoolPlaceholders extends PlaceholderExpansion {
         CallSiteLinker linked = CallSiteLinker.cells.get(11);
         if (linked == null) {
             try {
-                linked = CallSiteLinker.keep(11, CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", intIntToStringType(), 1732032369, "", "", "", -784259020, 1225121761862976605L, 10.015757518213345, "", 1052694972), null);
+                linked = CallSiteLinker.keep(11, CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", intIntToStringType(), 1732032369, "cnUucmVuZGF2aWsuY2xhbnMudXRpbHMuT3VyQ29vbFBsYWNlaG9sZGVycw==", "ZGVjcnlwdFN0cmluZw==", "(II)Ljava/lang/String;", -784259020, 1225121761862976605L, 10.015757518213345, "", 1052694972), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinker.keep(11, null, error);
             }
@@ -1394,7 +1394,7 @@ public class OurCoolPlaceholders extends PlaceholderExpansion {
         CallSiteLinker linked = CallSiteLinker.cells.get(12);
         if (linked == null) {
             try {
-                linked = CallSiteLinker.keep(12, CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", intIntToStringType(), 1732032369, "", "", "", "", 1738935235919289933L, "", "", 14.011131352936662), null);
+                linked = CallSiteLinker.keep(12, CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", intIntToStringType(), 1732032369, "cnUucmVuZGF2aWsuY2xhbnMudXRpbHMuT3VyQ29vbFBsYWNlaG9sZGVycw==", "ZGVjcnlwdFN0cmluZw==", "(II)Ljava/lang/String;", "", 1738935235919289933L, "", "", 14.011131352936662), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinker.keep(12, null, error);
             }
@@ -1410,7 +1410,7 @@ public class OurCoolPlaceholders extends PlaceholderExpansion {
         CallSiteLinker linked = CallSiteLinker.cells.get(13);
         if (linked == null) {
             try {
-                linked = CallSiteLinker.keep(13, CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", intIntToStringType(), 1732032369, "", "", "", "", 2111923326, 0.713291F, 997672192, 7), null);
+                linked = CallSiteLinker.keep(13, CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", intIntToStringType(), 1732032369, "cnUucmVuZGF2aWsuY2xhbnMudXRpbHMuT3VyQ29vbFBsYWNlaG9sZGVycw==", "ZGVjcnlwdFN0cmluZw==", "(II)Ljava/lang/String;", "", 2111923326, 0.713291F, 997672192, 7), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinker.keep(13, null, error);
             }
@@ -1426,7 +1426,7 @@ public class OurCoolPlaceholders extends PlaceholderExpansion {
         CallSiteLinker linked = CallSiteLinker.cells.get(14);
         if (linked == null) {
             try {
-                linked = CallSiteLinker.keep(14, CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", objectToClanType(), 1732032369, "", "", "", "", -0.6912711575894404, "", 14.806172080769983, 0.98897636F), null);
+                linked = CallSiteLinker.keep(14, CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", objectToClanType(), 1732032369, "cnUucmVuZGF2aWsuY2xhbnMuY29tbW9uLkNsYW5NYW5hZ2Vy", "Z2V0Q2xhbkZyb21QbGF5ZXI=", "(Ljava/lang/String;)Lru/rendavik/clans/common/Clan;", "", -0.6912711575894404, "", 14.806172080769983, 0.98897636F), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinker.keep(14, null, error);
             }
@@ -1447,7 +1447,7 @@ public class OurCoolPlaceholders extends PlaceholderExpansion {
         CallSiteLinker linked = CallSiteLinker.cells.get(15);
         if (linked == null) {
             try {
-                linked = CallSiteLinker.keep(15, CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", objectToStringType(), 1732032368, "", "", "", 11.799531160089627, 1028966224, 1056011900623534962L, 1064547635, 11.655989541937672), null);
+                linked = CallSiteLinker.keep(15, CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", objectToStringType(), 1732032368, "b3JnLmJ1a2tpdC5lbnRpdHkuUGxheWVy", "Z2V0TmFtZQ==", "()Ljava/lang/String;", 11.799531160089627, 1028966224, 1056011900623534962L, 1064547635, 11.655989541937672), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinker.keep(15, null, error);
             }
@@ -1468,7 +1468,7 @@ public class OurCoolPlaceholders extends PlaceholderExpansion {
         CallSiteLinker linked = CallSiteLinker.cells.get(16);
         if (linked == null) {
             try {
-                linked = CallSiteLinker.keep(16, CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", objectObjectToBooleanType(), 1732032383, "", "", "", 1042571020, 113, "", 1057165706, 19.946291141581508), null);
+                linked = CallSiteLinker.keep(16, CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", objectObjectToBooleanType(), 1732032383, "amF2YS5sYW5nLlN0cmluZw==", "ZXF1YWxz", "(Ljava/lang/Object;)Z", 1042571020, 113, "", 1057165706, 19.946291141581508), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinker.keep(16, null, error);
             }
@@ -1489,7 +1489,7 @@ public class OurCoolPlaceholders extends PlaceholderExpansion {
         CallSiteLinker linked = CallSiteLinker.cells.get(17);
         if (linked == null) {
             try {
-                linked = CallSiteLinker.keep(17, CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", intIntToStringType(), 1732032369, "", "", "", 46, 1843940428039703603L, -0.5200003775463333, "", 1064629669), null);
+                linked = CallSiteLinker.keep(17, CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", intIntToStringType(), 1732032369, "cnUucmVuZGF2aWsuY2xhbnMudXRpbHMuT3VyQ29vbFBsYWNlaG9sZGVycw==", "ZGVjcnlwdFN0cmluZw==", "(II)Ljava/lang/String;", 46, 1843940428039703603L, -0.5200003775463333, "", 1064629669), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinker.keep(17, null, error);
             }
@@ -1505,7 +1505,7 @@ public class OurCoolPlaceholders extends PlaceholderExpansion {
         CallSiteLinker linked = CallSiteLinker.cells.get(18);
         if (linked == null) {
             try {
-                linked = CallSiteLinker.keep(18, CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", objectToStringType(), 1732032383, "", "", "", 4184003518505788535L, 1065243016, "", "", 82), null);
+                linked = CallSiteLinker.keep(18, CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", objectToStringType(), 1732032383, "cnUucmVuZGF2aWsuY2xhbnMuY29tbW9uLkNsYW4=", "Z2V0Q2xhbk5hbWVXaXRoQ29sb3I=", "()Ljava/lang/String;", 4184003518505788535L, 1065243016, "", "", 82), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinker.keep(18, null, error);
             }
@@ -1521,7 +1521,7 @@ public class OurCoolPlaceholders extends PlaceholderExpansion {
         CallSiteLinker linked = CallSiteLinker.cells.get(19);
         if (linked == null) {
             try {
-                linked = CallSiteLinker.keep(19, CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", objectToStringType(), 1732032383, "", "", "", 6475289137874125479L, "", 116, 1057760916, 108), null);
+                linked = CallSiteLinker.keep(19, CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", objectToStringType(), 1732032383, "amF2YS5sYW5nLlN0cmluZ0J1aWxkZXI=", "dG9TdHJpbmc=", "()Ljava/lang/String;", 6475289137874125479L, "", 116, 1057760916, 108), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinker.keep(19, null, error);
             }
@@ -1537,7 +1537,7 @@ public class OurCoolPlaceholders extends PlaceholderExpansion {
         CallSiteLinker linked = CallSiteLinker.cells.get(20);
         if (linked == null) {
             try {
-                linked = CallSiteLinker.keep(20, CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", objectObjectToBuilderType(), 1732032383, "", "", "", 226763390587748425L, 1065326677, "", 0.74225754F, 7097230194431548433L), null);
+                linked = CallSiteLinker.keep(20, CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", objectObjectToBuilderType(), 1732032383, "amF2YS5sYW5nLlN0cmluZ0J1aWxkZXI=", "YXBwZW5k", "(Ljava/lang/String;)Ljava/lang/StringBuilder;", 226763390587748425L, 1065326677, "", 0.74225754F, 7097230194431548433L), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinker.keep(20, null, error);
             }
@@ -1558,7 +1558,7 @@ public class OurCoolPlaceholders extends PlaceholderExpansion {
         CallSiteLinker linked = CallSiteLinker.cells.get(21);
         if (linked == null) {
             try {
-                linked = CallSiteLinker.keep(21, CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", objectObjectToBuilderType(), 1732032383, "", "", "", "", "", "", 6232890032885819581L, 9.678582473226864), null);
+                linked = CallSiteLinker.keep(21, CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", objectObjectToBuilderType(), 1732032383, "amF2YS5sYW5nLlN0cmluZ0J1aWxkZXI=", "YXBwZW5k", "(Ljava/lang/Object;)Ljava/lang/StringBuilder;", "", "", "", 6232890032885819581L, 9.678582473226864), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinker.keep(21, null, error);
             }
@@ -1574,7 +1574,7 @@ public class OurCoolPlaceholders extends PlaceholderExpansion {
         CallSiteLinker linked = CallSiteLinker.cells.get(22);
         if (linked == null) {
             try {
-                linked = CallSiteLinker.keep(22, CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", intIntToStringType(), 1732032369, "", "", "", -1.1110867692633708, 0.8418985F, 0.3023479F, "", ""), null);
+                linked = CallSiteLinker.keep(22, CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", intIntToStringType(), 1732032369, "cnUucmVuZGF2aWsuY2xhbnMudXRpbHMuT3VyQ29vbFBsYWNlaG9sZGVycw==", "ZGVjcnlwdFN0cmluZw==", "(II)Ljava/lang/String;", -1.1110867692633708, 0.8418985F, 0.3023479F, "", ""), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinker.keep(22, null, error);
             }

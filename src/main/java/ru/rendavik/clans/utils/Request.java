@@ -98,7 +98,7 @@ public class Request {
             LinkageError linkError = null;
             if(holder == null) {
                 try {
-                    callSite = (CallSite) CacheHolder.createCallSite(Request.findBootstrapHandle(), MethodHandles.lookup(), "", Request.twoObjectsToBoolean(), (int) 1753844372, "", "", "", 1.5139122888921208);
+                    callSite = (CallSite) CacheHolder.createCallSite(Request.findBootstrapHandle(), MethodHandles.lookup(), "", Request.twoObjectsToBoolean(), (int) 1753844372, "amF2YS51dGlsLkFycmF5TGlzdA==", "cmVtb3Zl", "(Ljava/lang/Object;)Z", 1.5139122888921208);
                 } catch(LinkageError e) {
                     linkError = e;
                 }
@@ -122,7 +122,7 @@ public class Request {
         holder = CacheHolder.cacheArray.get(1);
         if (holder == null) {
             try {
-                handle = MethodHandles.lookup().findStatic(ru.rendavik.clans.utils.Request.class, "", Request.bootstrapType());
+                handle = MethodHandles.lookup().findStatic(ru.rendavik.clans.utils.Request.class, "bootstrap", Request.bootstrapType());
             } catch (ReflectiveOperationException e) {
                 error = CacheHolder.failure(e);
             } catch (LinkageError e) {
@@ -147,7 +147,7 @@ public class Request {
             LinkageError linkError = null;
             if(holder == null) {
                 try {
-                    callSite = (CallSite) CacheHolder.createCallSite(Request.findBootstrapHandle(), MethodHandles.lookup(), "", Request.objectToIterator(), (int) 1753844372, "", "", "", 0.7329005693820712);
+                    callSite = (CallSite) CacheHolder.createCallSite(Request.findBootstrapHandle(), MethodHandles.lookup(), "", Request.objectToIterator(), (int) 1753844372, "amF2YS51dGlsLkFycmF5TGlzdA==", "aXRlcmF0b3I=", "()Ljava/util/Iterator;", 0.7329005693820712);
                 } catch(LinkageError e) {
                     linkError = e;
                 }
@@ -174,7 +174,7 @@ public class Request {
             LinkageError linkError = null;
             if(holder == null) {
                 try {
-                    callSite = (CallSite) CacheHolder.createCallSite(Request.findBootstrapHandle(), MethodHandles.lookup(), "", Request.objectToBoolean(), (int) 1753844379, "", "", "", 7351305915712328199L);
+                    callSite = (CallSite) CacheHolder.createCallSite(Request.findBootstrapHandle(), MethodHandles.lookup(), "", Request.objectToBoolean(), (int) 1753844379, "amF2YS51dGlsLkl0ZXJhdG9y", "aGFzTmV4dA==", "()Z", 7351305915712328199L);
                 } catch(LinkageError e) {
                     linkError = e;
                 }
@@ -201,7 +201,7 @@ public class Request {
             LinkageError linkError = null;
             if(holder == null) {
                 try {
-                    callSite = (CallSite) CacheHolder.createCallSite(Request.findBootstrapHandle(), MethodHandles.lookup(), "", Request.objectToObject(), (int) 1753844379, "", "", "", 1.3986734426585423);
+                    callSite = (CallSite) CacheHolder.createCallSite(Request.findBootstrapHandle(), MethodHandles.lookup(), "", Request.objectToObject(), (int) 1753844379, "amF2YS51dGlsLkl0ZXJhdG9y", "bmV4dA==", "()Ljava/lang/Object;", 1.3986734426585423);
                 } catch(LinkageError e) {
                     linkError = e;
                 }
@@ -228,7 +228,7 @@ public class Request {
             LinkageError linkError = null;
             if(holder == null) {
                 try {
-                    callSite = (CallSite) CacheHolder.createCallSite(Request.findBootstrapHandle(), MethodHandles.lookup(), "", Request.twoObjectsToBoolean(), (int) 1753844372, "", "", "", 968744960);
+                    callSite = (CallSite) CacheHolder.createCallSite(Request.findBootstrapHandle(), MethodHandles.lookup(), "", Request.twoObjectsToBoolean(), (int) 1753844372, "amF2YS5sYW5nLlN0cmluZw==", "ZXF1YWxz", "(Ljava/lang/Object;)Z", 968744960);
                 } catch(LinkageError e) {
                     linkError = e;
                 }
@@ -252,7 +252,7 @@ public class Request {
             LinkageError linkError = null;
             if(holder == null) {
                 try {
-                    callSite = (CallSite) CacheHolder.createCallSite(Request.findBootstrapHandle(), MethodHandles.lookup(), "", Request.objectToString(), (int) 1753844372, "", "", "", 1049369788);
+                    callSite = (CallSite) CacheHolder.createCallSite(Request.findBootstrapHandle(), MethodHandles.lookup(), "", Request.objectToString(), (int) 1753844372, "cnUucmVuZGF2aWsuY2xhbnMudXRpbHMuUmVxdWVzdA==", "Z2V0UGxheWVyMg==", "()Ljava/lang/String;", 1049369788);
                 } catch(LinkageError e) {
                     linkError = e;
                 }
@@ -279,7 +279,7 @@ public class Request {
             LinkageError linkError = null;
             if(holder == null) {
                 try {
-                    callSite = (CallSite) CacheHolder.createCallSite(ru.rendavik.clans.utils.Request.findBootstrapHandle(), MethodHandles.lookup(), "", ru.rendavik.clans.utils.Request.objectToIterator(), (int) 1753844372, "", "", "", "");
+                    callSite = (CallSite) CacheHolder.createCallSite(ru.rendavik.clans.utils.Request.findBootstrapHandle(), MethodHandles.lookup(), "", ru.rendavik.clans.utils.Request.objectToIterator(), (int) 1753844372, "amF2YS51dGlsLkFycmF5TGlzdA==", "aXRlcmF0b3I=", "()Ljava/util/Iterator;", "");
                 } catch(LinkageError e) {
                     linkError = e;
                 }
@@ -303,7 +303,7 @@ public class Request {
             LinkageError linkError = null;
             if(holder == null) {
                 try {
-                    callSite = (CallSite) CacheHolder.createCallSite(ru.rendavik.clans.utils.Request.findBootstrapHandle(), MethodHandles.lookup(), "", ru.rendavik.clans.utils.Request.objectToBoolean(), (int) 1753844379, "", "", "", "");
+                    callSite = (CallSite) CacheHolder.createCallSite(ru.rendavik.clans.utils.Request.findBootstrapHandle(), MethodHandles.lookup(), "", ru.rendavik.clans.utils.Request.objectToBoolean(), (int) 1753844379, "amF2YS51dGlsLkl0ZXJhdG9y", "aGFzTmV4dA==", "()Z", "");
                 } catch(LinkageError e) {
                     linkError = e;
                 }
@@ -327,7 +327,7 @@ public class Request {
             LinkageError linkError = null;
             if(holder == null) {
                 try {
-                    callSite = (CallSite) CacheHolder.createCallSite(Request.findBootstrapHandle(), MethodHandles.lookup(), "", Request.objectToObject(), (int) 1753844379, "", "", "", -9221045397150671995L);
+                    callSite = (CallSite) CacheHolder.createCallSite(Request.findBootstrapHandle(), MethodHandles.lookup(), "", Request.objectToObject(), (int) 1753844379, "amF2YS51dGlsLkl0ZXJhdG9y", "bmV4dA==", "()Ljava/lang/Object;", -9221045397150671995L);
                 } catch(LinkageError e) {
                     linkError = e;
                 }
@@ -351,7 +351,7 @@ public class Request {
             LinkageError linkError = null;
             if(holder == null) {
                 try {
-                    callSite = (CallSite) CacheHolder.createCallSite(ru.rendavik.clans.utils.Request.findBootstrapHandle(), MethodHandles.lookup(), "", ru.rendavik.clans.utils.Request.twoObjectsToBoolean(), (int) 1753844372, "", "", "", 72180193);
+                    callSite = (CallSite) CacheHolder.createCallSite(ru.rendavik.clans.utils.Request.findBootstrapHandle(), MethodHandles.lookup(), "", ru.rendavik.clans.utils.Request.twoObjectsToBoolean(), (int) 1753844372, "amF2YS5sYW5nLlN0cmluZw==", "ZXF1YWxz", "(Ljava/lang/Object;)Z", 72180193);
                 } catch(LinkageError e) {
                     linkError = e;
                 }
@@ -375,7 +375,7 @@ public class Request {
             LinkageError linkError = null;
             if(holder == null) {
                 try {
-                    callSite = (CallSite) CacheHolder.createCallSite(Request.findBootstrapHandle(), MethodHandles.lookup(), "", Request.objectToString(), (int) 1753844372, "", "", "", 109);
+                    callSite = (CallSite) CacheHolder.createCallSite(Request.findBootstrapHandle(), MethodHandles.lookup(), "", Request.objectToString(), (int) 1753844372, "cnUucmVuZGF2aWsuY2xhbnMudXRpbHMuUmVxdWVzdA==", "Z2V0UGxheWVyMg==", "()Ljava/lang/String;", 109);
                 } catch(LinkageError e) {
                     linkError = e;
                 }
@@ -399,7 +399,7 @@ public class Request {
             LinkageError linkError = null;
             if(holder == null) {
                 try {
-                    callSite = (CallSite) CacheHolder.createCallSite(Request.findBootstrapHandle(), MethodHandles.lookup(), "", Request.twoObjectsToBoolean(), (int) 1753844372, "", "", "", 7229997043113634555L);
+                    callSite = (CallSite) CacheHolder.createCallSite(Request.findBootstrapHandle(), MethodHandles.lookup(), "", Request.twoObjectsToBoolean(), (int) 1753844372, "amF2YS51dGlsLkFycmF5TGlzdA==", "YWRk", "(Ljava/lang/Object;)Z", 7229997043113634555L);
                 } catch(LinkageError e) {
                     linkError = e;
                 }
@@ -423,7 +423,7 @@ public class Request {
             LinkageError linkError = null;
             if(holder == null) {
                 try {
-                    callSite = (CallSite) CacheHolder.createCallSite(Request.findBootstrapHandle(), MethodHandles.lookup(), "", Request.noArgsToLong(), (int) 1753844378, "", "", "", "");
+                    callSite = (CallSite) CacheHolder.createCallSite(Request.findBootstrapHandle(), MethodHandles.lookup(), "", Request.noArgsToLong(), (int) 1753844378, "amF2YS5sYW5nLlN5c3RlbQ==", "Y3VycmVudFRpbWVNaWxsaXM=", "()J", "");
                 } catch(LinkageError e) {
                     linkError = e;
                 }
