@@ -144,7 +144,7 @@ public class ClanManager {
     public static void setLocation(String clanName, Location loc) {
         Clan clan = clans.get(ChatColor.stripColor(ChatColor.translateAlternateColorCodes('&', clanName).toLowerCase()));
         clan.setLocation(loc);
-        Manager.getInstance().getData().set("clans." + clan.getId(), LocationUtils.toStringLocation(loc));
+        Manager.getInstance().getData().set("clans." + clan.getId(), loc == null ? null : LocationUtils.toStringLocation(loc));
         Manager.getInstance().saveData();
     }
 
