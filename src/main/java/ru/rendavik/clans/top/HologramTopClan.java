@@ -107,6 +107,7 @@ public class HologramTopClan {
     public void remove() {
         task.cancel();
         hologram.removeLines();
+        HologramBuilder.getHolograms().remove(hologram);
     }
 
     public void updateBank() {

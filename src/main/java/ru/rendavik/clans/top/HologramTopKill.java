@@ -119,6 +119,7 @@ public class HologramTopKill {
 
     public void remove() {
         hologram.removeLines();
+        HologramBuilder.getHolograms().remove(hologram);
     }
 
     public void updateMembers() {

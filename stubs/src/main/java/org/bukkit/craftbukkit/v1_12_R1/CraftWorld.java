@@ -19,7 +19,6 @@ import org.bukkit.entity.Entity;
 public class CraftWorld implements World {
     private final String name;
     private final WorldServer handle = new WorldServer(this);
-    private final List<Entity> entities = new ArrayList<>();
     private final List<Map.Entry<Sound, Location>> sounds = new ArrayList<>();
     private final List<Map.Entry<Effect, Location>> effects = new ArrayList<>();
 
@@ -35,8 +34,11 @@ public class CraftWorld implements World {
         return name;
     }
 
+    /** A copy, as CraftBukkit gives: removing an entity while going through it is allowed. */
     public List<Entity> getEntities() {
-        return entities;
+        List<Entity> list = new ArrayList<>();
+        handle.entityList.forEach(e -> list.add(e.getBukkitEntity()));
+        return list;
     }
 
     public Biome getBiome(int x, int z) {

@@ -5,7 +5,6 @@ import net.minecraft.server.v1_12_R1.EntityArmorStand;
 
 import org.bukkit.Location;
 import org.bukkit.World;
-import org.bukkit.craftbukkit.v1_12_R1.CraftWorld;
 import org.bukkit.entity.Entity;
 import org.bukkit.entity.EntityType;
 
@@ -42,7 +41,7 @@ public abstract class CraftEntity implements Entity {
 
     public void remove() {
         dead = true;
-        ((CraftWorld) getWorld()).getEntities().remove(this);
+        handle.world.entityList.remove(handle);
     }
 
     public boolean isDead() {
