@@ -200,8 +200,8 @@ class HologramTopTest extends ServerTestBase {
         assertEquals(2, data().getInt("kills.steve"));
         server.tick(1);
         // the count's word comes from TimeUtils.formatTime
-        assertTrue(stands().get(2).startsWith(kills(1, "steve", "2 ")));
-        assertTrue(stands().get(3).startsWith(kills(2, "boss", "1 ")));
+        assertEquals(kills(1, "steve", "2 убийства"), stands().get(2));
+        assertEquals(kills(2, "boss", "1 убийство"), stands().get(3));
         assertEquals(msg("HOLOGRAMS.KILLS.NOT_LINE").replace("{number}", "3"), stands().get(4));
 
         assertEquals(msg("TOP_KILLS_DELETE"), type(boss, "/clan tops").get(0));
