@@ -17,13 +17,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class ClanCommandsTest extends ServerTestBase {
 
-    CraftPlayer member(CraftPlayer inviter, String name) {
-        CraftPlayer player = join(name);
-        type(inviter, "/clan invite " + name);
-        type(player, "/clan accept");
-        return player;
-    }
-
     List<String> rows(String sql) throws Exception {
         List<String> rows = new ArrayList<>();
         try (Connection c = DriverManager.getConnection("jdbc:sqlite:" + new File(plugin.getDataFolder(), "clans.db"));

@@ -90,13 +90,6 @@ class HologramTopTest extends ServerTestBase {
         return (Location) callStatic("ru.rendavik.clans.utils.LocationUtils", "toLocationString", data().getString(path));
     }
 
-    CraftPlayer member(CraftPlayer owner, String name) {
-        CraftPlayer player = join(name);
-        type(owner, "/clan invite " + name);
-        type(player, "/clan accept");
-        return player;
-    }
-
     @Test
     void adminTopCommandCreatesListsAndDeletes() throws Exception {
         CraftPlayer admin = admin();

@@ -33,13 +33,6 @@ class MenuTest extends ServerTestBase {
         return ChatColor.stripColor(String.join("\n", inv.getItem(slot).getItemMeta().getLore()));
     }
 
-    CraftPlayer member(CraftPlayer boss, String name) {
-        CraftPlayer player = join(name);
-        type(boss, "/clan invite " + name);
-        type(player, "/clan accept");
-        return player;
-    }
-
     @Test
     void infoMenuShowsTheClanAndAnimatesWhileOpen() throws Exception {
         CraftPlayer boss = owner("Boss", "&6Wolves");

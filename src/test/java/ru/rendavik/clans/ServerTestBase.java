@@ -15,7 +15,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.io.TempDir;
 
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /** The stand-in server with UClans loaded from target/classes in its own class loader, started behind the licence check. */
 abstract class ServerTestBase {
@@ -101,7 +101,15 @@ abstract class ServerTestBase {
         CraftPlayer owner = join(name);
         economy().depositPlayer(name, plugin.getConfig().getLong("CLAN_COST_CREATE"));
         type(owner, "/clan create " + tag);
-        assertTrue(last(owner).equals(msg("SUCCESSFUL_CREATE_CLAN").replace("{clanName}", tag.replace('&', '\u00a7'))));
+        assertEquals(msg("SUCCESSFUL_CREATE_CLAN").replace("{clanName}", tag.replace('&', '\u00a7')), last(owner));
         return owner;
+    }
+
+    /** A new player joins the clan through an invitation and its acceptance. */
+    CraftPlayer member(CraftPlayer inviter, String name) {
+        CraftPlayer player = join(name);
+        type(inviter, "/clan invite " + name);
+        type(player, "/clan accept");
+        return player;
     }
 }
