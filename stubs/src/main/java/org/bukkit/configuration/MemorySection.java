@@ -24,10 +24,6 @@ public class MemorySection implements ConfigurationSection {
         return keys;
     }
 
-    public boolean contains(String path) {
-        return get(path) != null;
-    }
-
     public Object get(String path) {
         return get(path, null);
     }

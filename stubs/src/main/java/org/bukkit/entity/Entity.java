@@ -14,6 +14,4 @@ public interface Entity {
     int getEntityId();
 
     void remove();
-
-    boolean isDead();
 }

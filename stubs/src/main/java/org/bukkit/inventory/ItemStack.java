@@ -25,14 +25,6 @@ public class ItemStack implements Cloneable {
         return type;
     }
 
-    public int getAmount() {
-        return amount;
-    }
-
-    public short getDurability() {
-        return durability;
-    }
-
     public ItemMeta getItemMeta() {
         return meta == null ? new StandInItemMeta() : meta.clone();
     }

@@ -28,11 +28,6 @@ public class PluginManager {
         return plugins.get(name.toLowerCase());
     }
 
-    public boolean isPluginEnabled(String name) {
-        Plugin plugin = getPlugin(name);
-        return plugin != null && plugin.isEnabled();
-    }
-
     public void enablePlugin(Plugin plugin) {
         if (!plugin.isEnabled() && plugin instanceof JavaPlugin) {
             ((JavaPlugin) plugin).setEnabled(true);

@@ -10,7 +10,6 @@ import org.bukkit.entity.EntityType;
 
 public abstract class CraftEntity implements Entity {
     protected final net.minecraft.server.v1_12_R1.Entity handle;
-    private boolean dead;
 
     protected CraftEntity(net.minecraft.server.v1_12_R1.Entity handle) {
         this.handle = handle;
@@ -40,12 +39,7 @@ public abstract class CraftEntity implements Entity {
     }
 
     public void remove() {
-        dead = true;
         handle.world.entityList.remove(handle);
-    }
-
-    public boolean isDead() {
-        return dead;
     }
 
     public abstract EntityType getType();

@@ -96,10 +96,6 @@ public class CraftPlayer implements Player {
     public void remove() {
     }
 
-    public boolean isDead() {
-        return false;
-    }
-
     public Player getKiller() {
         return killer;
     }
