@@ -107,7 +107,7 @@ public class MySQL {
                     while (moders.next()) {
                         modersL.add(moders.getString("username"));
                     }
-                    String loc = Manager.getInstance().getData().getString("clans." + ChatColor.stripColor(clanName).toLowerCase(), null);
+                    String loc = Manager.getInstance().getData().getString("clans." + ChatColor.stripColor(ChatColor.translateAlternateColorCodes('&', clanName).toLowerCase()), null);
                     Location location = loc == null ? null : LocationUtils.toLocationString(loc);
                     String[] effs = resultSet.getString("effects").replace("[", "").replace("]", "").replace(" ", "").split(",");
                     ArrayList<String> effects = Lists.newArrayList();
@@ -146,7 +146,7 @@ public class MySQL {
                             while (moders.next()) {
                                 modersL.add(moders.getString("username"));
                             }
-                            String loc = Manager.getInstance().getData().getString("clans." + ChatColor.stripColor(clanName).toLowerCase(), null);
+                            String loc = Manager.getInstance().getData().getString("clans." + ChatColor.stripColor(ChatColor.translateAlternateColorCodes('&', clanName).toLowerCase()), null);
                             Location location = loc == null ? null : LocationUtils.toLocationString(loc);
                             String[] effs = resultSet.getString("effects").replace("[", "").replace("]", "").replace(" ", "").split(",");
                             ArrayList<String> effects = Lists.newArrayList();

@@ -24,17 +24,17 @@ class ClanHomeTest extends ServerTestBase {
 
     @Test
     void homeIsSetTeleportedToAndKeptAcrossRestartAndRename() throws Exception {
-        CraftPlayer boss = owner("Boss", "Wolves");
+        CraftPlayer boss = owner("Boss", "&aWolves");
         Location home = new Location(server.getWorld("world"), 10.5, 70, -3.25, 45, 10);
         boss.teleport(home);
-        assertEquals(msg("SUCCESSFUL_SETHOME_CLAN").replace("{clanName}", "Wolves"), type(boss, "/clan sethome").get(0));
+        assertEquals(msg("SUCCESSFUL_SETHOME_CLAN").replace("{clanName}", "\u00a7aWolves"), type(boss, "/clan sethome").get(0));
         assertEquals("world;10.5;70.0;-3.25;45.0;10.0", data().getString("clans.wolves"));
 
         restart();
         CraftPlayer steve = join("Steve");
         type(steve, "/chome Wolves");
         assertEquals(home.toString(), steve.getLocation().toString());
-        assertEquals(msg("TELEPORT_CLAN_HOME").replace("{clanName}", "Wolves"), last(steve));
+        assertEquals(msg("TELEPORT_CLAN_HOME").replace("{clanName}", "\u00a7aWolves"), last(steve));
 
         boss = join("Boss");
         economy().depositPlayer("Boss", 5000);
