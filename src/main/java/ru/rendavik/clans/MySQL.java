@@ -7,6 +7,7 @@ import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Properties;
 
@@ -90,7 +91,8 @@ public class MySQL {
     public void startUpd() {
         if(!enable) {
             try {
-                ResultSet resultSet = getConnection().createStatement().executeQuery("SELECT * FROM `UClans`");
+                Statement statement = getConnection().createStatement();
+                ResultSet resultSet = statement.executeQuery("SELECT * FROM `UClans`");
                 while (resultSet.next()) {
                     String clanName = resultSet.getString("clan");
                     ArrayList<String> membersL = Lists.newArrayList();
@@ -119,8 +121,11 @@ public class MySQL {
                     ClanManager.addHash(clanName, resultSet.getString("owner"), membersL, modersL, resultSet.getString("welcome"), resultSet.getString("date"), resultSet.getLong("balance"), location, resultSet.getString("vk"), resultSet.getString("discord"), resultSet.getString("effect"), effects);
                     members.close();
                     moders.close();
+                    membersStatement.close();
+                    modersStatement.close();
                 }
                 resultSet.close();
+                statement.close();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -129,7 +134,8 @@ public class MySQL {
                 public void run() {
                     try {
                         ClanManager.clearHash();
-                        ResultSet resultSet = getConnection().createStatement().executeQuery("SELECT * FROM `UClans`");
+                        Statement statement = getConnection().createStatement();
+                        ResultSet resultSet = statement.executeQuery("SELECT * FROM `UClans`");
                         while (resultSet.next()) {
                             String clanName = resultSet.getString("clan");
                             ArrayList<String> membersL = Lists.newArrayList();
@@ -158,8 +164,11 @@ public class MySQL {
                             ClanManager.addHash(clanName, resultSet.getString("owner"), membersL, modersL, resultSet.getString("welcome"), resultSet.getString("date"), resultSet.getLong("balance"), location, resultSet.getString("vk"), resultSet.getString("discord"), resultSet.getString("effect"), effects);
                             members.close();
                             moders.close();
+                            membersStatement.close();
+                            modersStatement.close();
                         }
                         resultSet.close();
+                        statement.close();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

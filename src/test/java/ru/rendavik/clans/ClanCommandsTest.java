@@ -149,6 +149,7 @@ class ClanCommandsTest extends ServerTestBase {
         assertEquals(msg("MIN_SIZE_TAG").replace("{min-size}", "3"), type(boss, "/clan tag F").get(0));
         type(boss, "/clan tag &cFoxes");
         assertEquals(msg("SUCCESSFUL_CHANGE_TAG").replace("{oldClanName}", "Wolves").replace("{clanName}", "\u00a7cFoxes"), last(boss));
+        assertEquals(0, economy().getBalance("Boss"));
         assertEquals("&cFoxes", rows("SELECT clan FROM UClansMem").get(0));
         economy().depositPlayer("Alex", 10_000);
         assertEquals(msg("CLAN_NOT_EXIT"), type(join("Alex"), "/clan create foxes").get(0));

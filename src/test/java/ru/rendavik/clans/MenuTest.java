@@ -85,6 +85,9 @@ class MenuTest extends ServerTestBase {
         assertEquals("Мир: world\nКоординаты: 5;70;5\nБиом: PLAINS", lore(inv, 15).split("\n\n")[0]);
         assertTrue(boss.click(0).isCancelled());
         assertTrue(boss.getOpenInventory() == inv);
+        // a slot of the player's own inventory is not the menu's members item (slot 11)
+        boss.click(inv.getSize() + 2);
+        assertTrue(boss.getOpenInventory() == inv);
 
         assertTrue(boss.click(11).isCancelled());
         assertNull(boss.getOpenInventory());

@@ -6,7 +6,9 @@ import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.Statement;
 
+import org.bukkit.Location;
 import org.bukkit.configuration.file.FileConfiguration;
+import org.bukkit.craftbukkit.v1_12_R1.entity.CraftArmorStand;
 import org.bukkit.craftbukkit.v1_12_R1.entity.CraftPlayer;
 import org.junit.jupiter.api.Test;
 
@@ -61,9 +63,15 @@ class MySQLModeTest extends ServerTestBase {
         assertEquals("steve|Wolves", row("SELECT username, clan FROM UClansMem"));
         server.tick(60);
         assertEquals(msg("HELP_MEMBER"), type(steve, "/clan").get(0));
+        // a kill top is recreated at start, before the reload task has loaded its clan
+        ((FileConfiguration) call(plugin, "getData")).set("holograms-kills.wolves",
+                callStatic("ru.rendavik.clans.utils.LocationUtils", "toStringLocation", new Location(server.getWorld("world"), 10.5, 65.2, 10.5)));
+        call(plugin, "saveData");
 
         restart();
         server.tick();
+        assertEquals(msg("HOLOGRAMS.KILLS.TITLE").replace("{clanName}", "Wolves"),
+                ((CraftArmorStand) server.getWorld("world").getEntities().get(0)).getCustomName());
         assertEquals(msg("MOTD_SEND").replace("{motd}", "Всем привет"), join("Steve").getMessages().get(0));
         Object clan = callStatic("ru.rendavik.clans.common.ClanManager", "getClan", "wolves");
         assertEquals(300L, call(clan, "getBalance"));
@@ -82,6 +90,8 @@ class MySQLModeTest extends ServerTestBase {
         assertEquals(msg("HELP"), type(alex, "/clan").get(0));
         server.tick(60);
         assertEquals(msg("HELP_MEMBER"), type(alex, "/clan").get(0));
+        // the reload task leaves no statement open on the connection
+        assertEquals(0, ((com.mysql.jdbc.MySQLConnection) call(call(plugin, "getSql"), "getConnection")).getActiveStatementCount());
         assertEquals(999L, call(callStatic("ru.rendavik.clans.common.ClanManager", "getClan", "wolves"), "getBalance"));
         assertEquals(msg("HELP_OWNER"), type(boss, "/clan").get(0));
     }

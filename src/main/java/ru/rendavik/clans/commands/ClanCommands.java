@@ -50,6 +50,7 @@ public class ClanCommands implements CommandExecutor {
                             sender.sendMessage(Manager.getInstance().msg("CLAN_NULL"));
                             return false;
                         }
+                        if (!(sender instanceof Player)) return false;
                         InventoryManager.open((Player) sender, clani);
                     } else {
                         if (clan == null) {
@@ -138,6 +139,7 @@ public class ClanCommands implements CommandExecutor {
                         return false;
                     }
 
+                    Manager.getInstance().econ().withdrawPlayer(sender.getName(), cost);
                     sender.sendMessage(Manager.getInstance().msg("SUCCESSFUL_CHANGE_TAG").replace("{oldClanName}", clan.getClanNameWithColor()).replace("{clanName}", color(args[1])));
                     ClanManager.changeTag(clan.getName(), args[1]);
                     break;
@@ -411,6 +413,11 @@ public class ClanCommands implements CommandExecutor {
                         return false;
                     } else {
                         Clan clani = ClanManager.getClanFromPlayer(r.getPlayer1());
+                        if (clani == null) {
+                            sender.sendMessage(Manager.getInstance().msg("CLAN_NULL"));
+                            r.remove();
+                            return false;
+                        }
                         sender.sendMessage(Manager.getInstance().msg("ACCEPT_REQUEST").replace("{clanName}", clani.getClanNameWithColor()));
                         ClanManager.addMember(clani.getName(), sender.getName());
                         clani.broadcastWithoutPlayer(Manager.getInstance().msg("INVITE_BROADCAST_CLAN").replace("{playerName}", sender.getName()), sender.getName());
@@ -425,6 +432,11 @@ public class ClanCommands implements CommandExecutor {
                         return false;
                     } else {
                         Clan clani = ClanManager.getClanFromPlayer(r.getPlayer1());
+                        if (clani == null) {
+                            sender.sendMessage(Manager.getInstance().msg("CLAN_NULL"));
+                            r.remove();
+                            return false;
+                        }
                         sender.sendMessage(Manager.getInstance().msg("DENY_REQUEST").replace("{clanName}", clani.getClanNameWithColor()));
                         r.remove();
                     }

@@ -27,6 +27,7 @@ public class ClanHomeCommand implements CommandExecutor {
                 return false;
             }
 
+            if (!(sender instanceof Player)) return false;
             ((Player) sender).teleport(clan.getLoc());
             sender.sendMessage(Manager.getInstance().msg("TELEPORT_CLAN_HOME").replace("{clanName}", clan.getClanNameWithColor()));
 

@@ -28,12 +28,14 @@ public class ClanTopCommand implements CommandExecutor {
             return false;
         }
 
-        Player player = (Player) sender;
+        Player player = sender instanceof Player ? (Player) sender : null;
         ConcurrentMap<String, HologramTopClan> tops = HologramTopClan.getTops();
 
         switch (args[0].toLowerCase()) {
 
             case "create":
+
+                if (player == null) return false;
 
                 if (args.length < 2) {
                     sender.sendMessage(Manager.getInstance().msg("CLAN_TOP_CREATE_USAGE"));

@@ -267,6 +267,7 @@ public class InventoryManager {
                                             .done());
                         }
                     } catch (Exception ex) {
+                        ex.printStackTrace();
                     }
                 });
     }
@@ -329,10 +330,13 @@ public class InventoryManager {
 
                                         @Override
                                         public void onClick(InventoryClickEvent e) {
+                                            if (!Manager.getInstance().econ().withdrawPlayer(player, PRICE).transactionSuccess()) {
+                                                openEffect(player, clan);
+                                                return;
+                                            }
                                             player.closeInventory();
                                             player.sendMessage(Manager.getInstance().msg("SUCCESSFUL_BUY_EFFECT"));
                                             player.playSound(player.getLocation(), Sound.ENTITY_PLAYER_LEVELUP, 1, 1);
-                                            Manager.getInstance().econ().withdrawPlayer(player, PRICE);
                                             ClanManager.setEffect(clan.getName(), effect);
                                             ClanManager.addEffect(clan.getName(), effect);
                                         }

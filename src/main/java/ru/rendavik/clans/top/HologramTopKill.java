@@ -123,6 +123,7 @@ public class HologramTopKill {
     }
 
     public void updateMembers() {
+        if (clan == null) return;
         ArrayList<String> list = Lists.newArrayList();
         list.add(Manager.getInstance().msg("HOLOGRAMS.KILLS.TITLE").replace("{clanName}", clan.getClanNameWithColor()));
         list.add("");

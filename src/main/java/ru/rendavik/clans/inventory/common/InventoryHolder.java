@@ -41,7 +41,7 @@ public class InventoryHolder implements org.bukkit.inventory.InventoryHolder {
                     e.setCancelled(true);
 
 
-                    Click click = inventory.getItemsClick().get(e.getSlot());
+                    Click click = inventory.getItemsClick().get(e.getRawSlot());
                     if (click != null) {
                         click.onClick(e);
                     }

@@ -96,9 +96,10 @@ public class HologramBuilder {
                     Object m = NMSUtils.getMethod(craftworld, "getHandle").invoke(craftw, new Object[0]);
                     NMSUtils.invokeMethod(m, "addEntity", new Class<?>[] {entityAS}, as);
                     this.stands.add((Integer) as.getClass().getMethod("getId", new Class<?>[0]).invoke(as, new Object[0]));
-                    this.loc.subtract(0.0D, 0.25D, 0.0D);
                 } catch (Exception ex) {
                     ex.printStackTrace();
+                } finally {
+                    this.loc.subtract(0.0D, 0.25D, 0.0D);
                 }
             });
             // each line moved the location down; restore the original position
@@ -127,9 +128,10 @@ public class HologramBuilder {
                     Object m = NMSUtils.getMethod(craftworld, "getHandle").invoke(craftw, new Object[0]);
                     NMSUtils.invokeMethod(m, "addEntity", new Class<?>[] {entityAS}, as);
                     this.stands.add((Integer) as.getClass().getMethod("getId", new Class<?>[0]).invoke(as, new Object[0]));
-                    this.loc.subtract(0.0D, 0.25D, 0.0D);
                 } catch (Exception ex) {
                     ex.printStackTrace();
+                } finally {
+                    this.loc.subtract(0.0D, 0.25D, 0.0D);
                 }
             });
             // each line moved the location down; restore the original position
@@ -138,7 +140,7 @@ public class HologramBuilder {
     }
 
     public void updateLines() {
-        if (list.size() != 0) {
+        if (list.size() == lines.size()) {
             for (int i = 0; i < lines.size(); i++) {
                 Object o = list.get(i);
                 String line = lines.get(i);

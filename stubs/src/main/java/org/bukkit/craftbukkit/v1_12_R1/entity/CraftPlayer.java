@@ -143,9 +143,9 @@ public class CraftPlayer implements Player {
         }
     }
 
-    /** The player clicks a slot of the inventory it has open; returns the event after the plug-ins saw it. */
-    public InventoryClickEvent click(int slot) {
-        InventoryClickEvent event = new InventoryClickEvent(this, openInventory, slot);
+    /** The player clicks a raw slot of the inventory view it has open; returns the event after the plug-ins saw it. */
+    public InventoryClickEvent click(int rawSlot) {
+        InventoryClickEvent event = new InventoryClickEvent(this, openInventory, rawSlot);
         server.getPluginManager().callEvent(event);
         return event;
     }
