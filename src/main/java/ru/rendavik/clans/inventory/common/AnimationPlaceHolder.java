@@ -15,17 +15,17 @@ public class AnimationPlaceHolder {
             ChatColor.AQUA,
             ChatColor.BLUE
     };
-    private static Integer idif = 0;
+    private static Integer colorIndex = 0;
 
     public static List<String> anim(List<String> input) {
         for (int i = 0; i < input.size(); i++) {
             for (String p : ChatColor.stripColor(input.get(i)).split(" ")) {
                 if (p.toLowerCase().startsWith("{animation_")) {
                     String animation = p.split("_")[1].replace("}", "");
-                    if (idif == 7) {
-                        idif = 0;
+                    if (colorIndex == colors.length) {
+                        colorIndex = 0;
                     }
-                    input.set(i, input.get(i).replace(p, "" + colors[idif++] + animation));
+                    input.set(i, input.get(i).replace(p, "" + colors[colorIndex++] + animation));
                 }
             }
         }
@@ -36,10 +36,10 @@ public class AnimationPlaceHolder {
         for (String p : ChatColor.stripColor(text).split(" ")) {
             if (p.toLowerCase().startsWith("{animation_")) {
                 String animation = p.split("_")[1].replace("}", "");
-                if (idif == 7) {
-                    idif = 0;
+                if (colorIndex == colors.length) {
+                    colorIndex = 0;
                 }
-                return text.replace(p, "" + colors[idif++] + animation);
+                return text.replace(p, "" + colors[colorIndex++] + animation);
             }
         }
         return text;
