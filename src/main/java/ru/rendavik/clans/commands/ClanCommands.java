@@ -601,7 +601,7 @@ public class ClanCommands implements CommandExecutor {
         return false;
     }
 
-    public String color(String path) {
-        return ChatColor.translateAlternateColorCodes('&', path);
+    public String color(String text) {
+        return ChatColor.translateAlternateColorCodes('&', text);
     }
 }

@@ -45,7 +45,7 @@ public class Clan {
         return effects;
     }
 
-    public void playSound(Sound sound, float v, float v1) {
+    public void playSound(Sound sound, float volume, float pitch) {
         List<String> list = Lists.newArrayList();
         list.addAll(this.members);
         list.addAll(this.moders);
@@ -55,7 +55,7 @@ public class Clan {
 
             Player player = Bukkit.getPlayerExact(member);
             if (player != null) {
-                player.playSound(player.getLocation(), sound, v, v1);
+                player.playSound(player.getLocation(), sound, volume, pitch);
             }
 
         }
