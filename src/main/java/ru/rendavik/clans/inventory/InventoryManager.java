@@ -1,6 +1,5 @@
 package ru.rendavik.clans.inventory;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -114,9 +113,7 @@ public class InventoryManager {
                                                         : ChatColor.RED + "Пока что не придумано..")
                                         .done());
                         /////////////////////////ITEM MODERS/////////////////////////
-                        List<String> mod = new ArrayList<>();
-                        mod.addAll(clan.getModers());
-                        mod = mod.stream().filter(str -> Bukkit.getPlayerExact(str) != null).collect(Collectors.toList());
+                        List<String> onlineModers = clan.getModers().stream().filter(str -> Bukkit.getPlayerExact(str) != null).collect(Collectors.toList());
                         String moders = clan.getModers().isEmpty() ? ChatColor.RED + "Нету"
                                 : clan.getModers().toString().replace("[", "").replace("]", "");
                         inv.addItem(Manager.getInstance().value("INVENTORY.MODERS_CLAN.ITEM_POSITION"),
@@ -126,7 +123,7 @@ public class InventoryManager {
                                                 Manager.getInstance().getConfig()
                                                         .getStringList("MESSAGES.INVENTORY.MODERS_CLAN.ITEM_LORE"),
                                                 "{online-count}",
-                                                String.valueOf(mod.size()), "{common-count}",
+                                                String.valueOf(onlineModers.size()), "{common-count}",
                                                 String.valueOf(clan.getModers().size()))
                                         .done(),
                                 new Click() {
@@ -140,9 +137,7 @@ public class InventoryManager {
                                     }
                                 });
                         /////////////////////////ITEM MEMBERS/////////////////////////
-                        List<String> mem = new ArrayList<>();
-                        mem.addAll(clan.getMembersAll());
-                        mem = mem.stream().filter(str -> Bukkit.getPlayerExact(str) != null).collect(Collectors.toList());
+                        List<String> onlineMembers = clan.getMembersAll().stream().filter(str -> Bukkit.getPlayerExact(str) != null).collect(Collectors.toList());
                         String members = clan.getMembersAll().isEmpty() ? ChatColor.RED + "Нету"
                                 : clan.getMembersAll().toString().replace("[", "").replace("]", "");
 
@@ -153,7 +148,7 @@ public class InventoryManager {
                                                 Manager.getInstance().getConfig()
                                                         .getStringList("MESSAGES.INVENTORY.MEMBERS_CLAN.ITEM_LORE"),
                                                 "{online-count}",
-                                                String.valueOf(mem.size()), "{common-count}",
+                                                String.valueOf(onlineMembers.size()), "{common-count}",
                                                 String.valueOf(clan.getMembersAll().size()))
                                         .done(),
                                 new Click() {
