@@ -77,25 +77,22 @@ public class HologramBuilder {
     public void showLines() {
         removeLines();
         if (lines.size() != 0) {
-            lines.forEach(e -> {
+            lines.forEach(line -> {
                 try {
                     Object craftw = craftworld.cast(loc.getWorld());
-                    Object as = entityAS.getConstructor(new Class<?>[]{world})
-                            .newInstance(craftworld.getMethod("getHandle", new Class<?>[0]).invoke(craftworld.cast(loc.getWorld()),
-                                    new Object[0]));
-                    NMSUtils.setParametr(as, "setCustomNameVisible",
-                            new Object[]{Boolean.valueOf(!e.isEmpty())});
-                    NMSUtils.setParametr(as, "setNoGravity", new Object[]{Boolean.valueOf(true)});
-                    NMSUtils.setParametr(as, "setCustomName",
-                            new Object[]{ChatColor.translateAlternateColorCodes('&', e)});
-                    NMSUtils.setParametr(as, "setInvisible", new Object[]{Boolean.valueOf(true)});
+                    Object as = entityAS.getConstructor(world)
+                            .newInstance(craftworld.getMethod("getHandle").invoke(craftw));
+                    NMSUtils.setParametr(as, "setCustomNameVisible", !line.isEmpty());
+                    NMSUtils.setParametr(as, "setNoGravity", true);
+                    NMSUtils.setParametr(as, "setCustomName", ChatColor.translateAlternateColorCodes('&', line));
+                    NMSUtils.setParametr(as, "setInvisible", true);
                     NMSUtils.setParametr(as, "setLocation", loc.getX(), loc.getY(), loc.getZ(), 0.0f, 0.0f);
                     for (Player pl : Bukkit.getOnlinePlayers())
-                        NMSUtils.sendPacket(pl, packetSpawn.getConstructor(new Class<?>[]{entityLiving}).newInstance(as));
+                        NMSUtils.sendPacket(pl, packetSpawn.getConstructor(entityLiving).newInstance(as));
                     list.add(as);
-                    Object m = NMSUtils.getMethod(craftworld, "getHandle").invoke(craftw, new Object[0]);
+                    Object m = NMSUtils.getMethod(craftworld, "getHandle").invoke(craftw);
                     NMSUtils.invokeMethod(m, "addEntity", new Class<?>[] {entityAS}, as);
-                    this.stands.add((Integer) as.getClass().getMethod("getId", new Class<?>[0]).invoke(as, new Object[0]));
+                    this.stands.add((Integer) as.getClass().getMethod("getId").invoke(as));
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 } finally {
@@ -110,24 +107,21 @@ public class HologramBuilder {
     public void showLines(Player py) {
         if (lines.size() != 0) {
             removeLines();
-            lines.forEach(e -> {
+            lines.forEach(line -> {
                 try {
                     Object craftw = craftworld.cast(loc.getWorld());
-                    Object as = entityAS.getConstructor(new Class<?>[]{world})
-                            .newInstance(craftworld.getMethod("getHandle", new Class<?>[0]).invoke(craftworld.cast(loc.getWorld()),
-                                    new Object[0]));
-                    NMSUtils.setParametr(as, "setCustomNameVisible",
-                            new Object[]{Boolean.valueOf(!e.isEmpty())});
-                    NMSUtils.setParametr(as, "setNoGravity", new Object[]{Boolean.valueOf(true)});
-                    NMSUtils.setParametr(as, "setCustomName",
-                            new Object[]{ChatColor.translateAlternateColorCodes('&', e)});
-                    NMSUtils.setParametr(as, "setInvisible", new Object[]{Boolean.valueOf(true)});
+                    Object as = entityAS.getConstructor(world)
+                            .newInstance(craftworld.getMethod("getHandle").invoke(craftw));
+                    NMSUtils.setParametr(as, "setCustomNameVisible", !line.isEmpty());
+                    NMSUtils.setParametr(as, "setNoGravity", true);
+                    NMSUtils.setParametr(as, "setCustomName", ChatColor.translateAlternateColorCodes('&', line));
+                    NMSUtils.setParametr(as, "setInvisible", true);
                     NMSUtils.setParametr(as, "setLocation", loc.getX(), loc.getY(), loc.getZ(), 0.0f, 0.0f);
-                    NMSUtils.sendPacket(py, packetSpawn.getConstructor(new Class<?>[]{entityLiving}).newInstance(as));
+                    NMSUtils.sendPacket(py, packetSpawn.getConstructor(entityLiving).newInstance(as));
                     list.add(as);
-                    Object m = NMSUtils.getMethod(craftworld, "getHandle").invoke(craftw, new Object[0]);
+                    Object m = NMSUtils.getMethod(craftworld, "getHandle").invoke(craftw);
                     NMSUtils.invokeMethod(m, "addEntity", new Class<?>[] {entityAS}, as);
-                    this.stands.add((Integer) as.getClass().getMethod("getId", new Class<?>[0]).invoke(as, new Object[0]));
+                    this.stands.add((Integer) as.getClass().getMethod("getId").invoke(as));
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 } finally {
@@ -144,9 +138,8 @@ public class HologramBuilder {
             for (int i = 0; i < lines.size(); i++) {
                 Object o = list.get(i);
                 String line = lines.get(i);
-                NMSUtils.setParametr(o, "setCustomNameVisible", new Object[]{Boolean.valueOf(!line.isEmpty())});
-                NMSUtils.setParametr(o, "setCustomName",
-                        new Object[]{ChatColor.translateAlternateColorCodes('&', line)});
+                NMSUtils.setParametr(o, "setCustomNameVisible", !line.isEmpty());
+                NMSUtils.setParametr(o, "setCustomName", ChatColor.translateAlternateColorCodes('&', line));
             }
         } else {
             showLines();
@@ -155,14 +148,13 @@ public class HologramBuilder {
 
     public void removeLines(Player py) {
         if (stands.size() != 0) {
-            stands.forEach(e -> {
+            stands.forEach(id -> {
                 for (Entity ent : this.loc.getWorld().getEntities()) {
-                    if (ent.getEntityId() == e)
+                    if (ent.getEntityId() == id)
                         ent.remove();
                 }
                 try {
-                    Class<?> destroyClass = packetDestroy;
-                    Object packet = destroyClass.getConstructor(new Class<?>[] { int[].class }).newInstance(new Object[] { new int[] { e } });
+                    Object packet = packetDestroy.getConstructor(int[].class).newInstance(new int[] { id });
                     NMSUtils.sendPacket(py, packet);
                 } catch (Exception ex) {
                     ex.printStackTrace();
@@ -175,14 +167,13 @@ public class HologramBuilder {
 
     public void removeLines() {
         if (stands.size() != 0) {
-            stands.forEach(e -> {
+            stands.forEach(id -> {
                 for (Entity ent : this.loc.getWorld().getEntities()) {
-                    if (ent.getEntityId() == e)
+                    if (ent.getEntityId() == id)
                         ent.remove();
                 }
                 try {
-                    Class<?> destroyClass = packetDestroy;
-                    Object packet = destroyClass.getConstructor(new Class<?>[] { int[].class }).newInstance(new Object[] { new int[] { e } });
+                    Object packet = packetDestroy.getConstructor(int[].class).newInstance(new int[] { id });
                     for (Player pl : Bukkit.getOnlinePlayers())
                         NMSUtils.sendPacket(pl, packet);
                 } catch (Exception ex) {
